@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's EntityType, with vanilla's SHEEP and CHICKEN. It keeps no category or size.
+package net.minecraft.world.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<PathfinderMob> f_20520_ = vanilla("sheep");
+	public static final EntityType<PathfinderMob> f_20555_ = vanilla("chicken");
+	private final EntityFactory<T> factory;
+
+	private EntityType(EntityFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	private static EntityType<PathfinderMob> vanilla(String name) {
+		EntityType<PathfinderMob> type = Builder.m_20704_(PathfinderMob::new, MobCategory.CREATURE).m_20712_(name);
+		type.setRegistryName(new ResourceLocation("minecraft", name));
+		return type;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.create(this, level);
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+
+		private Builder(EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory);
+		}
+	}
+}
