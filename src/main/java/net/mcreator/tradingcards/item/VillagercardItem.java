@@ -1,0 +1,12 @@
+package net.mcreator.tradingcards.item;
+
+import net.mcreator.tradingcards.init.TradingCardsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VillagercardItem extends Item {
+	public VillagercardItem() {
+		super(new Item.Properties().m_41491_(TradingCardsModTabs.TAB_CARDS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("villagercard");
+	}
+}
